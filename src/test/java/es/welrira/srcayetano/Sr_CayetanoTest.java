@@ -1,0 +1,22 @@
+package es.welrira.srcayetano;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Sr_CayetanoTest
+{
+    @Test
+    public void launcherShowsStartPage()
+    {
+        WebView view = Robolectric.setupActivity(Sr_Cayetano.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
